@@ -118,12 +118,7 @@ public final class g {
   public static final int design_ic_visibility_off = 0x7f08055c;
   public static final int design_password_eye = 0x7f08055d;
   public static final int design_snackbar_background = 0x7f08055e;
-  /**
-   * This and a few later declarations are split across two lines. They are still single constant
-   * declarations and are inlined the same way as the others.
-   */
-  public static final int drawer_shadow =
-      0x7f0805b0;
+  public static final int drawer_shadow = 0x7f0805b0;
   public static final int ic_app_default = 0x7f0808cd;
   public static final int ic_changelog_dot = 0x7f0808ce;
   public static final int ic_drawer_about = 0x7f0808cf;
@@ -221,7 +216,6 @@ public final class g {
    * stands.
    */
   public static final int md_item_selected = 0x7f080ae4;
-
   public static final int md_item_selected_dark = 0x7f080ae5;
   public static final int md_nav_back = 0x7f080ae6;
   public static final int md_selector = 0x7f080ae7;
@@ -235,8 +229,7 @@ public final class g {
    * value to name is unambiguous within this class.
    */
   public static final int navigation_empty_icon = 0x7f080c2b;
-  public static final int navigation_view_item_background =
-      0x7f080c2e;
+  public static final int navigation_view_item_background = 0x7f080c2e;
   public static final int navigation_view_item_background_dark = 0x7f080c2f;
   public static final int notification_action_background = 0x7f080c7d;
   public static final int notification_bg = 0x7f080c7e;
@@ -250,8 +243,7 @@ public final class g {
   public static final int notification_template_icon_low_bg = 0x7f080c86;
   public static final int notification_tile_bg = 0x7f080c87;
   public static final int notify_panel_notification_icon_bg = 0x7f080c8c;
-  public static final int numberpicker_divider =
-      0x7f080c9f;
+  public static final int numberpicker_divider = 0x7f080c9f;
   public static final int numberpicker_divider_dark = 0x7f080ca0;
   public static final int progressbar_track = 0x7f080dcf;
   public static final int reverse_shadow = 0x7f080e61;
