@@ -55,7 +55,7 @@ public final class g {
   public static final int abc_item_background_holo_light = 0x7f080056;
   /**
    * The value skips 0x7f080057 after the previous entry. Gaps like this occur throughout the list,
-   * and the shown code gives no reason to fill them or to shift later values down. Renumbering
+   * and nothing here gives a reason to fill them or to shift later values down. Renumbering
    * would change the inlined values that compiled callers already hold.
    */
   public static final int abc_list_divider_material = 0x7f080058;
@@ -223,12 +223,12 @@ public final class g {
   public static final int md_transparent = 0x7f080ae9;
   public static final int mtrl_snackbar_background = 0x7f080bb1;
   public static final int mtrl_tabs_default_indicator = 0x7f080bb2;
+  public static final int navigation_empty_icon = 0x7f080c2b;
   /**
    * The next entry skips two values, 0x7f080c2c and 0x7f080c2d. Each name still maps to exactly
    * one distinct value, and no two fields in this class share a value, so reverse lookup from
    * value to name is unambiguous within this class.
    */
-  public static final int navigation_empty_icon = 0x7f080c2b;
   public static final int navigation_view_item_background = 0x7f080c2e;
   public static final int navigation_view_item_background_dark = 0x7f080c2f;
   public static final int notification_action_background = 0x7f080c7d;
