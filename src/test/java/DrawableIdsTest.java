@@ -31,16 +31,14 @@ public class DrawableIdsTest {
   @Test
   public void valuesAreDistinctAndRiseWithTheNames() throws IllegalAccessException {
     for (Class<?> type : CLASSES) {
-      Map<String, Integer> ids = ids(type);
-      assertEquals(type.getName() + " repeats a value",
-          ids.size(), ids.values().stream().distinct().count());
-      String previous = null;
-      for (Map.Entry<String, Integer> id : ids.entrySet()) {
+      // Strictly rising values are also distinct.
+      Map.Entry<String, Integer> previous = null;
+      for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
         if (previous != null) {
-          assertTrue(type.getName() + "." + id.getKey() + " is not above " + previous,
-              id.getValue() > ids.get(previous));
+          assertTrue(type.getName() + "." + id.getKey() + " is not above " + previous.getKey(),
+              id.getValue() > previous.getValue());
         }
-        previous = id.getKey();
+        previous = id;
       }
     }
   }
